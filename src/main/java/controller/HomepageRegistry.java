@@ -71,6 +71,7 @@ public class HomepageRegistry extends AbstractWizardFormController {
 			throws Exception {
 		ModelAndView mav = new ModelAndView();
 		mav.setViewName("homepageRegistryResult");
+		mav.addObject("vo", command);
 		System.out.println("--------------------------------------");
 		System.out.println("2 페이지에서 submit 한 경우마지막 폼 전송요청 하는 processFinish");
 		System.out.println("---------------------------------------");
