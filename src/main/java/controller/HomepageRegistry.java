@@ -60,7 +60,7 @@ public class HomepageRegistry extends AbstractWizardFormController {
 			System.out.println("1 페이지에서 submit 한 경우의 처리");
 			System.out.println("---------------------------------------");
 		}
-	};
+	}
 	
 	/**
 	 * wizard 맨 마지막에 있는 페이지에서 submit 했을 때 최종 submit을 담당하는 메서드
